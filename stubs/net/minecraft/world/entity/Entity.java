@@ -15,7 +15,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
-	private float maxUpStep;
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -62,11 +61,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
-
-	public float maxUpStep() {
-		return maxUpStep;
 	}
 
 	/** One game tick: on the server the block the entity stands in acts on it. */

@@ -9,18 +9,16 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<ServerPlayer> PLAYER = new EntityType<>(null, MobCategory.MISC, 0.6F, 1.8F, null);
+	public static final EntityType<ServerPlayer> PLAYER = new EntityType<>(null, MobCategory.MISC, 0.6F, null);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width;
-	private final float height;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+	private EntityType(EntityFactory<T> factory, MobCategory category, float width, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 		this.factory = factory;
 		this.category = category;
 		this.width = width;
-		this.height = height;
 		this.customClientFactory = customClientFactory;
 	}
 
@@ -42,10 +40,6 @@ public class EntityType<T extends Entity> {
 		return width;
 	}
 
-	public float m_20679_() {
-		return height;
-	}
-
 	public String m_20675_() {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return "entity." + id.getNamespace() + "." + id.m_135815_().replace('/', '.');
@@ -59,7 +53,6 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6F;
-		private float height = 1.8F;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
@@ -73,7 +66,6 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 
@@ -95,7 +87,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, customClientFactory);
+			return new EntityType<>(factory, category, width, customClientFactory);
 		}
 	}
 }

@@ -37,14 +37,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	public int experienceReward() {
-		return f_21364_;
-	}
-
 	protected void m_8024_() {
 	}
 

@@ -16,11 +16,6 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate spawn placement for " + type.m_20675_());
 	}
 
-	public static Type getPlacementType(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement;
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		Data data = DATA_BY_TYPE.get(type);

@@ -12,11 +12,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
-	}
-
-	public M m_7200_() {
-		return f_115290_;
 	}
 
 	public void render(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, PoseStack poseStack, VertexConsumer buffer) {
