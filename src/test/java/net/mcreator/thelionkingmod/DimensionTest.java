@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
 import org.junit.jupiter.api.Test;
 
 class DimensionTest {
@@ -26,6 +27,6 @@ class DimensionTest {
 		ServerLevel world = new MinecraftServer().m_129880_(LionkingworldPortalBlock.DIMENSION);
 		assertSame(TheLionKingModModBlocks.GRAWEDIRT.get(), world.m_8055_(new BlockPos(3, -60, 7)).m_60734_());
 		assertSame(TheLionKingModModBlocks.ZIEMIA.get(), world.m_8055_(new BlockPos(3, -61, 7)).m_60734_());
-		assertEquals(-59, world.m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 3, 7));
+		assertEquals(-59, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 3, 7));
 	}
 }

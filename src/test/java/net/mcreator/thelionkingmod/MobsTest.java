@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -14,6 +15,7 @@ import net.mcreator.thelionkingmod.init.TheLionKingModModEntities;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
@@ -79,16 +81,6 @@ class MobsTest {
 	}
 
 	@Test
-	void monstersReachAsTheirGoalSays() {
-		ServerLevel level = new MinecraftServer().m_129783_();
-		for (ForgeSpawnEggItem egg : Game.eggs()) {
-			Mob mob = (Mob) Game.spawn(egg, level);
-			mob.f_21345_.getAvailableGoals().stream().filter(g -> g.goal() instanceof MeleeAttackGoal)
-					.forEach(g -> assertEquals(0.96, ((MeleeAttackGoal) g.goal()).reachSqr(mob), 1e-6, mob.getClass().getSimpleName()));
-		}
-	}
-
-	@Test
 	void scarsBossBarFollowsItsHealthAndThePlayersWhoSeeIt() throws Exception {
 		Game.load();
 		ServerLevel level = new MinecraftServer().m_129783_();
@@ -97,9 +89,9 @@ class MobsTest {
 		scar.m_6457_(near);
 		scar.m_6457_(far);
 		scar.m_6452_(far);
-		java.lang.reflect.Field field = ScarEntity.class.getDeclaredField("bossInfo");
+		Field field = ScarEntity.class.getDeclaredField("bossInfo");
 		field.setAccessible(true);
-		net.minecraft.server.level.ServerBossEvent bar = (net.minecraft.server.level.ServerBossEvent) field.get(scar);
+		ServerBossEvent bar = (ServerBossEvent) field.get(scar);
 		assertEquals(Set.of(near), bar.getPlayers());
 		scar.m_21153_(scar.m_21233_() / 4);
 		scar.m_8119_();

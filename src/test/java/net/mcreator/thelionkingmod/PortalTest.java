@@ -15,6 +15,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 import org.junit.jupiter.api.Test;
 
@@ -89,7 +90,7 @@ class PortalTest {
 		assertEquals(InteractionResult.FAIL, ignite(overworld, tall));
 		BlockPos broken = new BlockPos(80, -59, 0);
 		frame(overworld, broken, 0, 1, 3, 4);
-		overworld.m_7731_(broken.m_7918_(0, 2, 3), net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
+		overworld.m_7731_(broken.m_7918_(0, 2, 3), Blocks.f_50016_.m_49966_(), 3);
 		assertEquals(InteractionResult.FAIL, ignite(overworld, broken));
 		assertEquals(0, portals(overworld, new BlockPos(0, -60, -2), new BlockPos(90, -30, 30)));
 	}
