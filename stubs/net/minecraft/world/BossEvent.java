@@ -1,18 +1,12 @@
-// Stand-in for the game's BossEvent: a boss bar's name, colour, style and progress.
+// Stand-in for the game's BossEvent: a boss bar's progress.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	protected Component name;
 	protected float progress = 1.0F;
-	protected BossBarColor color;
-	protected BossBarOverlay overlay;
 
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public void m_142711_(float progress) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's SpawnPlacements: each type's spawn placement and rule.
+// Stand-in for the game's SpawnPlacements: each type's spawn rule.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -9,20 +9,17 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+	private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate)) != null)
+		if (PREDICATES.put(type, predicate) != null)
 			throw new IllegalStateException("Duplicate spawn placement for " + type.m_20675_());
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate).test(type, level, reason, pos, random);
-	}
-
-	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+		SpawnPredicate<T> predicate = (SpawnPredicate<T>) PREDICATES.get(type);
+		return predicate == null || predicate.test(type, level, reason, pos, random);
 	}
 
 	public enum Type {
