@@ -20,6 +20,11 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import org.junit.jupiter.api.Test;
 
 class PortalTest {
+	/** The server reads the dimension data, which names the mod's blocks, so the mod loads first. */
+	static {
+		Game.load();
+	}
+
 	private final MinecraftServer server = new MinecraftServer();
 	private final ServerLevel overworld = server.m_129783_();
 
@@ -54,7 +59,6 @@ class PortalTest {
 
 	@Test
 	void aLitFrameLeadsToTheLionKingWorldAndBackButNotForScar() {
-		Game.load();
 		BlockPos inside = new BlockPos(1, -59, 0);
 		frame(overworld, inside, 1, 0, 2, 3);
 		assertEquals(InteractionResult.SUCCESS, ignite(overworld, inside.m_7918_(1, 0, 0)));
@@ -78,7 +82,6 @@ class PortalTest {
 
 	@Test
 	void onlyAWholeZiemiaFrameOfTheRightSizeLights() {
-		Game.load();
 		BlockPos open = new BlockPos(20, -60, 20);
 		assertEquals(InteractionResult.FAIL, ignite(overworld, open));
 		assertEquals(InteractionResult.FAIL, Game.use(TheLionKingModModItems.LIONKINGWORLD.get(), overworld, open.m_7918_(0, -2, 0), Direction.UP));
