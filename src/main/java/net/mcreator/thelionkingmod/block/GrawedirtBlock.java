@@ -4,7 +4,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Plain full block of the ground kind, the top layer of the Lion King world.
+ * Plain full block of the ground kind, the top layer of the lionkingworld dimension.
  */
 public class GrawedirtBlock extends Block {
 	public GrawedirtBlock() {

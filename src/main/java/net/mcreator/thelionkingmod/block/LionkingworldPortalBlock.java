@@ -16,7 +16,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.common.util.ITeleporter;
 
 /**
- * The portal between the overworld and the Lion King world. It has no collision; an entity that
+ * The portal between the overworld and the lionkingworld dimension. It has no collision; an entity that
  * stands in it on the server goes to the other world, at the same x and z on its surface.
  */
 public class LionkingworldPortalBlock extends Block {

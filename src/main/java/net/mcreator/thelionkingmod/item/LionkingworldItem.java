@@ -9,7 +9,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 /**
- * The igniter of the Lion King world portal: used on a block, it lights a ziemia frame around the
+ * The igniter of the lionkingworld dimension portal: used on a block, it lights a ziemia frame around the
  * empty position in front of the clicked face.
  */
 public class LionkingworldItem extends Item {
