@@ -8,6 +8,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import net.mcreator.thelionkingmod.init.TheLionKingModModItems;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -66,5 +67,30 @@ class RenderersTest {
 			if (!name.equals("RafikiEntity"))
 				assertNotEquals(rest, pose(root[0]), name);
 		}
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	@Test
+	void pumbasLoopEndsWithBone9WhereItStarts() {
+		ModLoader mod = Game.load();
+		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) TheLionKingModModItems.PUMBA_SPAWN_EGG.get();
+		Mob pumba = (Mob) ((PlayMessages.SpawnEntity) Game.spawn(egg, new MinecraftServer().m_129783_()).m_5654_()).handle(new ClientLevel(Level.f_46428_));
+		ModelPart[] root = new ModelPart[1];
+		MobRenderer renderer = (MobRenderer) ((EntityRendererProvider) mod.renderers().get(egg.getType())).create(new EntityRendererProvider.Context(mod.layerDefinitions()) {
+			@Override
+			public ModelPart m_174023_(ModelLayerLocation layer) {
+				return root[0] = super.m_174023_(layer);
+			}
+		});
+		pumba.m_8119_();
+		ModelPart bone9 = root[0].m_171324_("bone9");
+		renderer.render(pumba, 0, 0, pumba.f_19797_, new PoseStack(), (part, cube) -> {
+		});
+		List<Float> start = List.of(bone9.x, bone9.y, bone9.z, bone9.xRot);
+		renderer.render(pumba, 0, 0, pumba.f_19797_ + 19.98f, new PoseStack(), (part, cube) -> {
+		});
+		List<Float> end = List.of(bone9.x, bone9.y, bone9.z, bone9.xRot);
+		for (int i = 0; i < start.size(); i++)
+			assertEquals(start.get(i), end.get(i), 0.1f);
 	}
 }

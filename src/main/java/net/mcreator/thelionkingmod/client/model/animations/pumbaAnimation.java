@@ -54,7 +54,7 @@ public class pumbaAnimation {
 									AnimationChannel.Interpolations.f_232229_),
 									new Keyframe(0.75f, KeyframeAnimations.m_253126_(0f, 1f, -1f),
 											AnimationChannel.Interpolations.f_232229_),
-									new Keyframe(1f, KeyframeAnimations.m_253126_(0f, 0f, -2f),
+									new Keyframe(1f, KeyframeAnimations.m_253126_(0f, 0f, 0f),
 											AnimationChannel.Interpolations.f_232229_)}))
 			.m_232279_("bone8",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
