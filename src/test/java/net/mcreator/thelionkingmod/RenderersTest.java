@@ -12,7 +12,6 @@ import net.mcreator.thelionkingmod.init.TheLionKingModModItems;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.server.MinecraftServer;
@@ -36,6 +35,17 @@ class RenderersTest {
 		return root.m_171331_().map(p -> List.of(p.x, p.y, p.z, p.xRot, p.yRot, p.zRot)).toList();
 	}
 
+	/** The type's renderer, built as the game builds it; root[0] takes the model root it bakes. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static MobRenderer renderer(ModLoader mod, EntityType<?> type, ModelPart[] root) {
+		return (MobRenderer) ((EntityRendererProvider) mod.renderers().get(type)).create(new EntityRendererProvider.Context(mod.layerDefinitions()) {
+			@Override
+			public ModelPart m_174023_(ModelLayerLocation layer) {
+				return root[0] = super.m_174023_(layer);
+			}
+		});
+	}
+
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	@Test
 	void everyRendererBakesItsModelDrawsEachCubeOnceNamesATextureAndAnimates() {
@@ -47,22 +57,15 @@ class RenderersTest {
 			Mob mob = (Mob) ((PlayMessages.SpawnEntity) Game.spawn(egg, server).m_5654_()).handle(client);
 			String name = mob.getClass().getSimpleName();
 			ModelPart[] root = new ModelPart[1];
-			EntityRendererProvider.Context context = new EntityRendererProvider.Context(mod.layerDefinitions()) {
-				@Override
-				public ModelPart m_174023_(ModelLayerLocation layer) {
-					return root[0] = super.m_174023_(layer);
-				}
-			};
-			EntityRenderer renderer = ((EntityRendererProvider) mod.renderers().get(type)).create(context);
+			MobRenderer renderer = renderer(mod, type, root);
 			assertTrue(Game.exists(Game.asset(renderer.m_5478_(mob))), name);
-			MobRenderer mobRenderer = (MobRenderer) renderer;
 			Map<ModelPart.Cube, Integer> all = draw(root[0]);
 			Map<ModelPart.Cube, Integer> drawn = new IdentityHashMap<>();
-			mobRenderer.render(mob, 0, 0, 0, new PoseStack(), (part, cube) -> drawn.merge(cube, 1, Integer::sum));
+			renderer.render(mob, 0, 0, 0, new PoseStack(), (part, cube) -> drawn.merge(cube, 1, Integer::sum));
 			assertEquals(all, drawn, name);
 			List<List<Float>> rest = pose(root[0]);
 			mob.m_8119_();
-			mobRenderer.render(mob, 5, 1, mob.f_19797_ + 5, new PoseStack(), (part, cube) -> {
+			renderer.render(mob, 5, 1, mob.f_19797_ + 5, new PoseStack(), (part, cube) -> {
 			});
 			if (!name.equals("RafikiEntity"))
 				assertNotEquals(rest, pose(root[0]), name);
@@ -76,20 +79,15 @@ class RenderersTest {
 		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) TheLionKingModModItems.PUMBA_SPAWN_EGG.get();
 		Mob pumba = (Mob) ((PlayMessages.SpawnEntity) Game.spawn(egg, new MinecraftServer().m_129783_()).m_5654_()).handle(new ClientLevel(Level.f_46428_));
 		ModelPart[] root = new ModelPart[1];
-		MobRenderer renderer = (MobRenderer) ((EntityRendererProvider) mod.renderers().get(egg.getType())).create(new EntityRendererProvider.Context(mod.layerDefinitions()) {
-			@Override
-			public ModelPart m_174023_(ModelLayerLocation layer) {
-				return root[0] = super.m_174023_(layer);
-			}
-		});
+		MobRenderer renderer = renderer(mod, egg.getType(), root);
 		pumba.m_8119_();
 		ModelPart bone9 = root[0].m_171324_("bone9");
 		renderer.render(pumba, 0, 0, pumba.f_19797_, new PoseStack(), (part, cube) -> {
 		});
-		List<Float> start = List.of(bone9.x, bone9.y, bone9.z, bone9.xRot);
+		List<Float> start = pose(bone9).get(0);
 		renderer.render(pumba, 0, 0, pumba.f_19797_ + 19.98f, new PoseStack(), (part, cube) -> {
 		});
-		List<Float> end = List.of(bone9.x, bone9.y, bone9.z, bone9.xRot);
+		List<Float> end = pose(bone9).get(0);
 		for (int i = 0; i < start.size(); i++)
 			assertEquals(start.get(i), end.get(i), 0.1f);
 	}
