@@ -39,7 +39,7 @@ public class GiraffeRenderer extends MobRenderer<GiraffeEntity, Modelgiraffe<Gir
 			}
 
 			@Override
-			public void m_6973_(GiraffeEntity entity, float limbSwing, float limbSwingAmount, float ticks, float ignoredHeadYaw, float ignoredHeadPitch) {
+			public void m_6973_(GiraffeEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
 				// Resetting every part to its default pose first keeps keyframe offsets from
 				// building up from one frame to the next.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
@@ -55,9 +55,9 @@ public class GiraffeRenderer extends MobRenderer<GiraffeEntity, Modelgiraffe<Gir
 		}
 
 		@Override
-		public void m_6973_(GiraffeEntity entity, float limbSwing, float limbSwingAmount, float ticks, float ignoredHeadYaw, float ignoredHeadPitch) {
-			animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, ignoredHeadYaw, ignoredHeadPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, ignoredHeadYaw, ignoredHeadPitch);
+		public void m_6973_(GiraffeEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
 		}
 	}
 }

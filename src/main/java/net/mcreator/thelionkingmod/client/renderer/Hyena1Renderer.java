@@ -38,7 +38,7 @@ public class Hyena1Renderer extends MobRenderer<Hyena1Entity, Modelhyena1<Hyena1
 			}
 
 			@Override
-			public void m_6973_(Hyena1Entity entity, float limbSwing, float limbSwingAmount, float ticks, float ignoredHeadYaw, float ignoredHeadPitch) {
+			public void m_6973_(Hyena1Entity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
 				// Parts go back to their default pose before animating, so transforms from the
 				// last frame are not added on top.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
@@ -53,9 +53,9 @@ public class Hyena1Renderer extends MobRenderer<Hyena1Entity, Modelhyena1<Hyena1
 		}
 
 		@Override
-		public void m_6973_(Hyena1Entity entity, float limbSwing, float limbSwingAmount, float ticks, float ignoredHeadYaw, float ignoredHeadPitch) {
-			animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, ignoredHeadYaw, ignoredHeadPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, ignoredHeadYaw, ignoredHeadPitch);
+		public void m_6973_(Hyena1Entity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
 		}
 	}
 }

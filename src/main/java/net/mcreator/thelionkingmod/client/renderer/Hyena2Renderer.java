@@ -38,7 +38,7 @@ public class Hyena2Renderer extends MobRenderer<Hyena2Entity, Modelhyena2<Hyena2
 			}
 
 			@Override
-			public void m_6973_(Hyena2Entity entity, float limbSwing, float limbSwingAmount, float ticks, float ignoredHeadYaw, float ignoredHeadPitch) {
+			public void m_6973_(Hyena2Entity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
 				// Resetting all parts each frame stops keyframe transforms from stacking.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// This is the same hyenaAnimation walk used by the other hyena models, driven by
@@ -53,9 +53,9 @@ public class Hyena2Renderer extends MobRenderer<Hyena2Entity, Modelhyena2<Hyena2
 		}
 
 		@Override
-		public void m_6973_(Hyena2Entity entity, float limbSwing, float limbSwingAmount, float ticks, float ignoredHeadYaw, float ignoredHeadPitch) {
-			animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, ignoredHeadYaw, ignoredHeadPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, ignoredHeadYaw, ignoredHeadPitch);
+		public void m_6973_(Hyena2Entity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -38,7 +38,7 @@ public class HyenaRenderer extends MobRenderer<HyenaEntity, Modelhyena<HyenaEnti
 			}
 
 			@Override
-			public void m_6973_(HyenaEntity entity, float limbSwing, float limbSwingAmount, float ticks, float ignoredHeadYaw, float ignoredHeadPitch) {
+			public void m_6973_(HyenaEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
 				// Each frame starts from the default pose, so animation offsets never build up.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// The walk strength follows limbSwingAmount, so a hyena standing still holds its
@@ -53,9 +53,9 @@ public class HyenaRenderer extends MobRenderer<HyenaEntity, Modelhyena<HyenaEnti
 		}
 
 		@Override
-		public void m_6973_(HyenaEntity entity, float limbSwing, float limbSwingAmount, float ticks, float ignoredHeadYaw, float ignoredHeadPitch) {
-			animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, ignoredHeadYaw, ignoredHeadPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, ignoredHeadYaw, ignoredHeadPitch);
+		public void m_6973_(HyenaEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -37,7 +37,7 @@ public class MufasaRenderer extends MobRenderer<MufasaEntity, Modelmufasa<Mufasa
 			}
 
 			@Override
-			public void m_6973_(MufasaEntity entity, float limbSwing, float limbSwingAmount, float ticks, float ignoredHeadYaw, float ignoredHeadPitch) {
+			public void m_6973_(MufasaEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
 				// Parts are reset first so that the walk and the state animation both start from
 				// the rest pose each frame.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
@@ -54,9 +54,9 @@ public class MufasaRenderer extends MobRenderer<MufasaEntity, Modelmufasa<Mufasa
 		}
 
 		@Override
-		public void m_6973_(MufasaEntity entity, float limbSwing, float limbSwingAmount, float ticks, float ignoredHeadYaw, float ignoredHeadPitch) {
-			animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, ignoredHeadYaw, ignoredHeadPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, ignoredHeadYaw, ignoredHeadPitch);
+		public void m_6973_(MufasaEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
 		}
 	}
 }

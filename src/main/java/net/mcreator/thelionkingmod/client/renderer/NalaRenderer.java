@@ -37,7 +37,7 @@ public class NalaRenderer extends MobRenderer<NalaEntity, ModelNala<NalaEntity>>
 			}
 
 			@Override
-			public void m_6973_(NalaEntity entity, float limbSwing, float limbSwingAmount, float ticks, float ignoredHeadYaw, float ignoredHeadPitch) {
+			public void m_6973_(NalaEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
 				// The reset keeps the walk and state keyframes from piling up across frames.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// The SarabiAnimation clips must name parts that ModelNala also has, or those
@@ -55,9 +55,9 @@ public class NalaRenderer extends MobRenderer<NalaEntity, ModelNala<NalaEntity>>
 		}
 
 		@Override
-		public void m_6973_(NalaEntity entity, float limbSwing, float limbSwingAmount, float ticks, float ignoredHeadYaw, float ignoredHeadPitch) {
-			animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, ignoredHeadYaw, ignoredHeadPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, ignoredHeadYaw, ignoredHeadPitch);
+		public void m_6973_(NalaEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -37,7 +37,7 @@ public class PumbaRenderer extends MobRenderer<PumbaEntity, Modelpumba<PumbaEnti
 			}
 
 			@Override
-			public void m_6973_(PumbaEntity entity, float limbSwing, float limbSwingAmount, float ticks, float ignoredHeadYaw, float ignoredHeadPitch) {
+			public void m_6973_(PumbaEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
 				// Parts are reset every frame, so with no state active the model rests in its
 				// default pose.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
@@ -53,9 +53,9 @@ public class PumbaRenderer extends MobRenderer<PumbaEntity, Modelpumba<PumbaEnti
 		}
 
 		@Override
-		public void m_6973_(PumbaEntity entity, float limbSwing, float limbSwingAmount, float ticks, float ignoredHeadYaw, float ignoredHeadPitch) {
-			animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, ignoredHeadYaw, ignoredHeadPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, ignoredHeadYaw, ignoredHeadPitch);
+		public void m_6973_(PumbaEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -38,7 +38,7 @@ public class SarabiRenderer extends MobRenderer<SarabiEntity, ModelSarabi<Sarabi
 			}
 
 			@Override
-			public void m_6973_(SarabiEntity entity, float limbSwing, float limbSwingAmount, float ticks, float ignoredHeadYaw, float ignoredHeadPitch) {
+			public void m_6973_(SarabiEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
 				// Resetting to the default pose each frame stops transforms from earlier frames
 				// from adding up.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
@@ -55,9 +55,9 @@ public class SarabiRenderer extends MobRenderer<SarabiEntity, ModelSarabi<Sarabi
 		}
 
 		@Override
-		public void m_6973_(SarabiEntity entity, float limbSwing, float limbSwingAmount, float ticks, float ignoredHeadYaw, float ignoredHeadPitch) {
-			animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, ignoredHeadYaw, ignoredHeadPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, ignoredHeadYaw, ignoredHeadPitch);
+		public void m_6973_(SarabiEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
 		}
 	}
 }

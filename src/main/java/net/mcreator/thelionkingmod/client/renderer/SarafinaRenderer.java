@@ -38,7 +38,7 @@ public class SarafinaRenderer extends MobRenderer<SarafinaEntity, ModelSarafina<
 			}
 
 			@Override
-			public void m_6973_(SarafinaEntity entity, float limbSwing, float limbSwingAmount, float ticks, float ignoredHeadYaw, float ignoredHeadPitch) {
+			public void m_6973_(SarafinaEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
 				// All parts return to the rest pose first, so the walk and state keyframes don't
 				// accumulate.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
@@ -57,9 +57,9 @@ public class SarafinaRenderer extends MobRenderer<SarafinaEntity, ModelSarafina<
 		}
 
 		@Override
-		public void m_6973_(SarafinaEntity entity, float limbSwing, float limbSwingAmount, float ticks, float ignoredHeadYaw, float ignoredHeadPitch) {
-			animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, ignoredHeadYaw, ignoredHeadPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, ignoredHeadYaw, ignoredHeadPitch);
+		public void m_6973_(SarafinaEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
 		}
 	}
 }

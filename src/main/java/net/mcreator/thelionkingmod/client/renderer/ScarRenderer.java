@@ -37,7 +37,7 @@ public class ScarRenderer extends MobRenderer<ScarEntity, Modelscar<ScarEntity>>
 			}
 
 			@Override
-			public void m_6973_(ScarEntity entity, float limbSwing, float limbSwingAmount, float ticks, float ignoredHeadYaw, float ignoredHeadPitch) {
+			public void m_6973_(ScarEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
 				// Reset first so that all three animations start from the rest pose each frame.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_267799_(scarAnimation.animation1, limbSwing, limbSwingAmount, 1f, 1f);
@@ -54,11 +54,11 @@ public class ScarRenderer extends MobRenderer<ScarEntity, Modelscar<ScarEntity>>
 		}
 
 		@Override
-		public void m_6973_(ScarEntity entity, float limbSwing, float limbSwingAmount, float ticks, float ignoredHeadYaw, float ignoredHeadPitch) {
+		public void m_6973_(ScarEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
 			// The animations go first, then Modelscar's setup, which has the final say on the
 			// pose.
-			animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, ignoredHeadYaw, ignoredHeadPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, ignoredHeadYaw, ignoredHeadPitch);
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
 		}
 	}
 }
