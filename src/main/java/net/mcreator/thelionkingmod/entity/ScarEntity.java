@@ -77,7 +77,7 @@ public class ScarEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The reach grows with the square of this mob's width plus the target's width; for
 				// widths 0.6 and 0.6 that is 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -85,7 +85,7 @@ public class ScarEntity extends Monster {
 		// last.
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, MufasaEntity.class, false, false));
-		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
 	}
