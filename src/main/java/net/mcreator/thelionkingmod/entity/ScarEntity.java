@@ -118,7 +118,7 @@ public class ScarEntity extends Monster {
 
 	@Override
 	public boolean m_6072_() {
-		// Returning false means the mob is never despawned for being far from players.
+		// Returning false means the mob never changes dimension, so portals do not take it.
 		return false;
 	}
 

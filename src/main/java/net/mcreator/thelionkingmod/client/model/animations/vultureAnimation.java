@@ -10,7 +10,7 @@ import net.minecraft.client.animation.KeyframeAnimations;
  */
 public class vultureAnimation {
 	/**
-	 * Length is 6 seconds, with the same m_232274_() call as the timon clip at line 10. The wings
+	 * Length is 6 seconds, with the same m_232274_() call as timonAnimation.animation1. The wings
 	 * and tips share key times 0, 2.0417, 4 and 6, so keep them in step when retiming one of them.
 	 * Left-side z rotations run opposite in sign to right-side ones (e.g. left_wing -20 to 25
 	 * against right_wing 30 to -37.5), which mirrors the flap. Tip offsets swing on y
