@@ -12,7 +12,7 @@ import net.minecraft.client.animation.KeyframeAnimations;
 public class timonAnimation {
 	/**
 	 * Clip length is 3.0 seconds, and every keyframe time below stays within 0 to 3. Unlike the
-	 * clip named animation below, this builder chain has the extra m_232274_() call, so keep or drop it
+	 * clip below, animation, this builder chain has the extra m_232274_() call, so keep or drop it
 	 * deliberately. Each part gets up to two channels, one per target constant, and they must not
 	 * be merged. A channel with a single keyframe at 0 pins that part to one value for the whole
 	 * clip. For example, body stays at 90 degrees on x with offset (0, 0, -5). Head dips from 0 to
